@@ -11,14 +11,12 @@ public class CardOrgUtil {
      * 验证卡组织
      */
     public static String getCardType(String cardNum) {
-        // Needs at least six characters, all digits or '*'. Only the first six, the prefix, are
-        // matched below.
-        if (null == cardNum || 6 > cardNum.length() || !Pattern.compile("[0-9*]*").matcher(cardNum).matches()) {
+        // Needs at least six characters: the first six, the prefix, all digits, the rest digits or
+        // '*'. Only the prefix is matched below.
+        if (null == cardNum || 6 > cardNum.length() || !Pattern.compile("[0-9]{6}[0-9*]*").matcher(cardNum).matches()) {
             return CardOrgEnum.UNKNOWN.getOrgName();
         }
         CardOrgEnum cardOrg = null;
-        // A '*' inside the first six characters makes parseInt throw NumberFormatException instead
-        // of returning UNKNOWN.
         int cardPrefix = Integer.parseInt(cardNum.substring(0, 6));
         // The prefix ranges do not overlap, so branch order does not change the result. Any prefix
         // outside them maps to UNKNOWN.
