@@ -48,6 +48,8 @@ public class SchChannelFactory {
             sftp.connect();
         } catch (Exception e) {
             logger.error("拿FTP失败", e);
+            close(sftp);
+            sftp = null;
         }
         return sftp;
     }

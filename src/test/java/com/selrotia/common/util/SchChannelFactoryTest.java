@@ -9,8 +9,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.jcraft.jsch.ChannelSftp;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystem;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyPair;
@@ -20,6 +22,7 @@ import java.util.Collections;
 import java.util.List;
 
 import org.apache.sshd.common.config.keys.PublicKeyEntry;
+import org.apache.sshd.common.session.SessionContext;
 import org.apache.sshd.common.keyprovider.KeyPairProvider;
 import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
 import org.apache.sshd.server.SshServer;
@@ -44,9 +47,18 @@ class SchChannelFactoryTest {
         server.setHost("127.0.0.1");
         server.setPort(0);
         server.setKeyPairProvider(KeyPairProvider.wrap(hostKey));
-        server.setPasswordAuthenticator((user, password, session) -> "user".equals(user) && "secret".equals(password));
+        server.setPasswordAuthenticator((user, password, session) -> "secret".equals(password));
         server.setSubsystemFactories(Collections.singletonList(new SftpSubsystemFactory()));
-        server.setFileSystemFactory(new VirtualFileSystemFactory(root));
+        // "nofiles" logs in, but its SFTP subsystem cannot start
+        server.setFileSystemFactory(new VirtualFileSystemFactory(root) {
+            @Override
+            public FileSystem createFileSystem(SessionContext session) throws IOException {
+                if ("nofiles".equals(session.getUsername())) {
+                    throw new IOException("no file system for " + session.getUsername());
+                }
+                return super.createFileSystem(session);
+            }
+        });
         server.start();
 
         Path ssh = Files.createDirectories(dir.resolve("home/.ssh"));
@@ -63,10 +75,14 @@ class SchChannelFactoryTest {
     }
 
     private static SchConnectConfig config(String pin) {
+        return config("user", pin);
+    }
+
+    private static SchConnectConfig config(String userName, String pin) {
         SchConnectConfig config = new SchConnectConfig();
         config.setHost("127.0.0.1");
         config.setPort(server.getPort());
-        config.setUserName("user");
+        config.setUserName(userName);
         config.setPin(pin);
         return config;
     }
@@ -97,5 +113,10 @@ class SchChannelFactoryTest {
     @Test
     void aWrongPasswordGivesNull() {
         assertNull(SchChannelFactory.fetch(config("wrong")));
+    }
+
+    @Test
+    void aChannelThatFailsToConnectGivesNull() {
+        assertNull(SchChannelFactory.fetch(config("nofiles", "secret")));
     }
 }
