@@ -8,12 +8,8 @@ public class CalculateUtil {
 	// 四舍五入折算货币
 	public static BigDecimal roundMoney(BigDecimal orig_amount ,String orig_currency ){
 		// 四舍五入目标货币
-		BigDecimal t_amount = orig_amount;
 		CurrencyEnum eCurrency_buy=CurrencyEnum.getByAlphaCode(orig_currency);
-		
-		t_amount=CalculateUtil.sciCal(t_amount, eCurrency_buy.getMinorUnit());
-		return t_amount;
-		
+		return CalculateUtil.sciCal(orig_amount, eCurrency_buy.getMinorUnit());
 	}
 
 	/**
